@@ -1,0 +1,190 @@
+package net.mcreator.sapwood.procedures;
+
+import net.mcreator.sapwood.init.SapwoodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class VariantMaple10Procedure {
+
+	/**
+	 * Grows maple_10 on the server. It checks a 3 by 3 column above the sapling against the
+	 * placeable tag, then places the template on a 1-in-12 roll.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+
+		boolean dontSpawn = false;
+
+		String air = "";
+
+		BlockState blockState = Blocks.AIR.defaultBlockState();
+
+		double sizeZ = 0;
+
+		double sizeX = 0;
+
+		double sizeY = 0;
+
+		double offsetZ = 0;
+
+		double offsetX = 0;
+
+		double offset = 0;
+
+		double xx = 0;
+
+		double yy = 0;
+
+		double zz = 0;
+
+		double sx = 0;
+
+		double sy = 0;
+
+		double sz = 0;
+
+		double randomGen = 0;
+
+		if (!world.isClientSide()) {
+			blockState = SapwoodModBlocks.MAPLE_SAPLING.get().defaultBlockState();
+			{
+				double _setval = 0;
+				zz = _setval;
+			}
+			air = ("sapwood:maple_placeable");
+			{
+				double _setval = 0;
+				offsetX = _setval;
+			}
+			{
+				double _setval = 0;
+				offset = _setval;
+			}
+			{
+				double _setval = 0;
+				offsetZ = _setval;
+			}
+			{
+				double _setval = 0;
+				xx = _setval;
+			}
+			{
+				double _setval = 0;
+				yy = _setval;
+			}
+			{
+				// With (3 - 1) / 2 = 1, the footprint spans x - 1 to x + 1, and the same on z.
+				double _setval = 3;
+				sizeX = _setval;
+			}
+			{
+				// The scan covers sizeY - 1 = 9 layers, y + 1 to y + 9, leaving out the sapling's
+				// own block.
+				double _setval = 10;
+				sizeY = _setval;
+			}
+			{
+				double _setval = 3;
+				sizeZ = _setval;
+			}
+			// air was just set to a non-empty name, so this branch always runs.
+			if (!(air.isEmpty())) {
+				{
+					double _setval = y + yy;
+					yy = _setval;
+				}
+				{
+					double _setval = 1;
+					offset = _setval;
+				}
+				{
+					double _setval = x - ((sizeX - 1) / 2 - offsetX);
+					sx = _setval;
+				}
+				{
+					double _setval = y + 1;
+					sy = _setval;
+				}
+				{
+					double _setval = z - ((sizeZ - 1) / 2 - offsetZ);
+					sz = _setval;
+				}
+				// every block of the tree's volume above the sapling must carry the placeable tag
+				for (int index1 = 0; index1 < (int) (sizeY - 1); index1++) {
+					for (int index2 = 0; index2 < (int) (sizeX); index2++) {
+						for (int index3 = 0; index3 < (int) (sizeZ); index3++) {
+							// Every block must carry the tag. The first block without it ends the
+							// scan.
+							if (!((world.getBlockState(BlockPos.containing(sx, sy, sz))).is(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
+								{
+									boolean _setval = true;
+									dontSpawn = _setval;
+								}
+								// This only exits the z loop. The dontSpawn tests after each loop
+								// stop x and y too.
+								break;
+							}
+							{
+								double _setval = sz + 1;
+								sz = _setval;
+							}
+						}
+						if (dontSpawn)
+							break;
+						{
+							// Rewinding z here keeps each x row inside the 3-block footprint.
+							double _setval = z - ((sizeZ - 1) / 2 - offsetZ);
+							sz = _setval;
+						}
+						{
+							double _setval = sx + 1;
+							sx = _setval;
+						}
+					}
+					if (dontSpawn)
+						break;
+					{
+						double _setval = z - ((sizeZ - 1) / 2 - offsetZ);
+						sz = _setval;
+					}
+					{
+						double _setval = x - ((sizeX - 1) / 2 - offsetX);
+						sx = _setval;
+					}
+					{
+						double _setval = sy + 1;
+						sy = _setval;
+					}
+				}
+				{
+					// Inclusive bounds give 12 values, and growth needs 0. The roll happens after
+					// the scan, whatever its result.
+					double _setval = Mth.nextInt(RandomSource.create(), 0, 11);
+					randomGen = _setval;
+				}
+				if (!(dontSpawn) && randomGen == 0) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("sapwood", "maple_10"));
+						if (template != null) {
+							// The corner is (x - 1, y, z - 1). setIgnoreEntities(false) also
+							// places entities stored in the template.
+							template.placeInWorld(_level, BlockPos.containing(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+									BlockPos.containing(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+						}
+					}
+				}
+			}
+		}
+	}
+}

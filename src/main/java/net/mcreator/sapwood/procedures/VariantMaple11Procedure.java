@@ -1,0 +1,188 @@
+package net.mcreator.sapwood.procedures;
+
+import net.mcreator.sapwood.init.SapwoodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class VariantMaple11Procedure {
+
+	/**
+	 * Grows maple_11 on the server. The tree is placed only if every block in a 5 by 9 by 5 space
+	 * above the sapling carries the placeable tag and a 1-in-12 roll hits.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+
+		boolean dontSpawn = false;
+
+		String air = "";
+
+		BlockState blockState = Blocks.AIR.defaultBlockState();
+
+		double sizeZ = 0;
+
+		double sizeX = 0;
+
+		double sizeY = 0;
+
+		double offsetZ = 0;
+
+		double offsetX = 0;
+
+		double offset = 0;
+
+		double xx = 0;
+
+		double yy = 0;
+
+		double zz = 0;
+
+		double sx = 0;
+
+		double sy = 0;
+
+		double sz = 0;
+
+		double randomGen = 0;
+
+		if (!world.isClientSide()) {
+			blockState = SapwoodModBlocks.MAPLE_SAPLING.get().defaultBlockState();
+			{
+				double _setval = 0;
+				zz = _setval;
+			}
+			air = ("sapwood:maple_placeable");
+			{
+				double _setval = 0;
+				offsetX = _setval;
+			}
+			{
+				double _setval = 0;
+				offset = _setval;
+			}
+			{
+				double _setval = 0;
+				offsetZ = _setval;
+			}
+			{
+				double _setval = 0;
+				xx = _setval;
+			}
+			{
+				double _setval = 0;
+				yy = _setval;
+			}
+			{
+				// With (5 - 1) / 2 = 2, the footprint spans x - 2 to x + 2, and the same on z.
+				double _setval = 5;
+				sizeX = _setval;
+			}
+			{
+				// Only sizeY - 1 = 9 layers, y + 1 to y + 9, are checked. The template itself
+				// starts at y.
+				double _setval = 10;
+				sizeY = _setval;
+			}
+			{
+				double _setval = 5;
+				sizeZ = _setval;
+			}
+			// air is set to a non-empty literal above, so this branch is always taken.
+			if (!(air.isEmpty())) {
+				{
+					double _setval = y + yy;
+					yy = _setval;
+				}
+				{
+					double _setval = 1;
+					offset = _setval;
+				}
+				{
+					double _setval = x - ((sizeX - 1) / 2 - offsetX);
+					sx = _setval;
+				}
+				{
+					double _setval = y + 1;
+					sy = _setval;
+				}
+				{
+					double _setval = z - ((sizeZ - 1) / 2 - offsetZ);
+					sz = _setval;
+				}
+				// every block of the tree's volume above the sapling must carry the placeable tag
+				for (int index1 = 0; index1 < (int) (sizeY - 1); index1++) {
+					for (int index2 = 0; index2 < (int) (sizeX); index2++) {
+						for (int index3 = 0; index3 < (int) (sizeZ); index3++) {
+							if (!((world.getBlockState(BlockPos.containing(sx, sy, sz))).is(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
+								{
+									boolean _setval = true;
+									dontSpawn = _setval;
+								}
+								// This breaks only the z loop. The checks below carry the stop out
+								// to the x and y loops.
+								break;
+							}
+							{
+								double _setval = sz + 1;
+								sz = _setval;
+							}
+						}
+						if (dontSpawn)
+							break;
+						{
+							double _setval = z - ((sizeZ - 1) / 2 - offsetZ);
+							sz = _setval;
+						}
+						{
+							double _setval = sx + 1;
+							sx = _setval;
+						}
+					}
+					if (dontSpawn)
+						break;
+					{
+						double _setval = z - ((sizeZ - 1) / 2 - offsetZ);
+						sz = _setval;
+					}
+					{
+						// Return x and z to the corner before stepping up a layer.
+						double _setval = x - ((sizeX - 1) / 2 - offsetX);
+						sx = _setval;
+					}
+					{
+						double _setval = sy + 1;
+						sy = _setval;
+					}
+				}
+				{
+					// Both ends are inclusive, giving a 1 in 12 chance. The roll is made even when
+					// the scan failed.
+					double _setval = Mth.nextInt(RandomSource.create(), 0, 11);
+					randomGen = _setval;
+				}
+				if (!(dontSpawn) && randomGen == 0) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("sapwood", "maple_11"));
+						if (template != null) {
+							// Flag 3 notifies neighbours and sends changes to clients. Rotation is
+							// NONE, so the pivot has no effect.
+							template.placeInWorld(_level, BlockPos.containing(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+									BlockPos.containing(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+						}
+					}
+				}
+			}
+		}
+	}
+}
