@@ -27,7 +27,7 @@ public class VariantMaple08Procedure {
 
 		String air = "";
 
-		BlockState blockState = Blocks.AIR.defaultBlockState();
+		BlockState blockState = Blocks.f_50016_.m_49966_();
 
 		double sizeZ = 0;
 
@@ -55,8 +55,8 @@ public class VariantMaple08Procedure {
 
 		double randomGen = 0;
 
-		if (!world.isClientSide()) {
-			blockState = SapwoodModBlocks.MAPLE_SAPLING.get().defaultBlockState();
+		if (!world.m_5776_()) {
+			blockState = SapwoodModBlocks.MAPLE_SAPLING.get().m_49966_();
 			{
 				double _setval = 0;
 				zz = _setval;
@@ -126,7 +126,7 @@ public class VariantMaple08Procedure {
 							// The tag name is lowercased with a fixed locale because resource
 							// paths must be lowercase, and default-locale lowercasing can change
 							// letters such as I.
-							if (!((world.getBlockState(BlockPos.containing(sx, sy, sz))).is(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!((world.m_8055_(BlockPos.m_274561_(sx, sy, sz))).m_204336_(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
 								{
 									boolean _setval = true;
 									dontSpawn = _setval;
@@ -170,18 +170,18 @@ public class VariantMaple08Procedure {
 				}
 				{
 					// Both bounds are inclusive, so there are 12 outcomes and growth needs 0.
-					double _setval = Mth.nextInt(RandomSource.create(), 0, 11);
+					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
 					randomGen = _setval;
 				}
 				if (!(dontSpawn) && randomGen == 0) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("sapwood", "maple_08"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("sapwood", "maple_08"));
 						if (template != null) {
 							// The corner is (x - 2, y, z - 2), so the template's bottom layer
 							// covers the sapling. Flag 3 updates neighbours and clients.
-							template.placeInWorld(_level, BlockPos.containing(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
-									BlockPos.containing(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+									BlockPos.m_274561_(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 						}
 					}
 				}

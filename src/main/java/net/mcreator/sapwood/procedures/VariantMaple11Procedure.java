@@ -27,7 +27,7 @@ public class VariantMaple11Procedure {
 
 		String air = "";
 
-		BlockState blockState = Blocks.AIR.defaultBlockState();
+		BlockState blockState = Blocks.f_50016_.m_49966_();
 
 		double sizeZ = 0;
 
@@ -55,8 +55,8 @@ public class VariantMaple11Procedure {
 
 		double randomGen = 0;
 
-		if (!world.isClientSide()) {
-			blockState = SapwoodModBlocks.MAPLE_SAPLING.get().defaultBlockState();
+		if (!world.m_5776_()) {
+			blockState = SapwoodModBlocks.MAPLE_SAPLING.get().m_49966_();
 			{
 				double _setval = 0;
 				zz = _setval;
@@ -123,7 +123,7 @@ public class VariantMaple11Procedure {
 				for (int index1 = 0; index1 < (int) (sizeY - 1); index1++) {
 					for (int index2 = 0; index2 < (int) (sizeX); index2++) {
 						for (int index3 = 0; index3 < (int) (sizeZ); index3++) {
-							if (!((world.getBlockState(BlockPos.containing(sx, sy, sz))).is(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!((world.m_8055_(BlockPos.m_274561_(sx, sy, sz))).m_204336_(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
 								{
 									boolean _setval = true;
 									dontSpawn = _setval;
@@ -167,18 +167,18 @@ public class VariantMaple11Procedure {
 				{
 					// Both ends are inclusive, giving a 1 in 12 chance. The roll is made even when
 					// the scan failed.
-					double _setval = Mth.nextInt(RandomSource.create(), 0, 11);
+					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
 					randomGen = _setval;
 				}
 				if (!(dontSpawn) && randomGen == 0) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("sapwood", "maple_11"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("sapwood", "maple_11"));
 						if (template != null) {
 							// Flag 3 notifies neighbours and sends changes to clients. Rotation is
 							// NONE, so the pivot has no effect.
-							template.placeInWorld(_level, BlockPos.containing(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
-									BlockPos.containing(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level, BlockPos.m_274561_(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+									BlockPos.m_274561_(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 						}
 					}
 				}

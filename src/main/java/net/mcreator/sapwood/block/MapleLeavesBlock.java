@@ -1,0 +1,14 @@
+package net.mcreator.sapwood.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Maple leaves; they let light through.
+ */
+public class MapleLeavesBlock extends LeavesBlock {
+	public MapleLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}

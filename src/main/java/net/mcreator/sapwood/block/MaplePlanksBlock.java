@@ -1,0 +1,15 @@
+package net.mcreator.sapwood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Maple planks; the stairs are made of them, and they share the maple slab's properties chain.
+ */
+public class MaplePlanksBlock extends Block {
+	public MaplePlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2f, 3f).m_60988_());
+	}
+}

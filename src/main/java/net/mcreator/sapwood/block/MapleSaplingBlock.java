@@ -1,0 +1,14 @@
+package net.mcreator.sapwood.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Maple sapling.
+ */
+public class MapleSaplingBlock extends BushBlock {
+	public MapleSaplingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60977_().m_60910_().m_60966_());
+	}
+}

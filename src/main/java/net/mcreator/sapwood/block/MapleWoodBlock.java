@@ -1,0 +1,15 @@
+package net.mcreator.sapwood.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Maple wood, bark on all six sides; same properties chain as the maple log.
+ */
+public class MapleWoodBlock extends RotatedPillarBlock {
+	public MapleWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60913_(2f, 3f).m_60988_());
+	}
+}
