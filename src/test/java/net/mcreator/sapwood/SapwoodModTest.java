@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sapwood.init.SapwoodModBlocks;
 import net.mcreator.sapwood.init.SapwoodModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -18,6 +19,8 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraftforge.fml.Launcher;
 
 class SapwoodModTest {
@@ -55,6 +58,11 @@ class SapwoodModTest {
 				assertSame(BuiltInRegistries.BLOCK.get(id), ((BlockItem) item).getBlock());
 			}
 		}
+	}
+
+	@Test
+	void emptyFlowerPotTakesTheMapleSapling() {
+		assertSame(SapwoodModBlocks.POTTED_MAPLE_SAPLING.get(), ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().get(SapwoodModBlocks.MAPLE_SAPLING.getId()).get());
 	}
 
 	@Test
