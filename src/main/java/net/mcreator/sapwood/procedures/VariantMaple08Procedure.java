@@ -25,7 +25,7 @@ public class VariantMaple08Procedure {
 
 		boolean dontSpawn = false;
 
-		String air = "";
+		String variantCondition = "";
 
 		BlockState blockState = Blocks.f_50016_.m_49966_();
 
@@ -61,7 +61,7 @@ public class VariantMaple08Procedure {
 				double _setval = 0;
 				zz = _setval;
 			}
-			air = ("sapwood:maple_placeable");
+			variantCondition = "sapwood:maple_placeable";
 			{
 				double _setval = 0;
 				offsetX = _setval;
@@ -97,8 +97,8 @@ public class VariantMaple08Procedure {
 				double _setval = 5;
 				sizeZ = _setval;
 			}
-			// air is set just above, so this branch is always taken.
-			if (!(air.isEmpty())) {
+			// variantCondition is set just above, so this branch is always taken.
+			if (!variantCondition.isEmpty()) {
 				{
 					double _setval = y + yy;
 					yy = _setval;
@@ -126,7 +126,7 @@ public class VariantMaple08Procedure {
 							// The tag name is lowercased with a fixed locale because resource
 							// paths must be lowercase, and default-locale lowercasing can change
 							// letters such as I.
-							if (!((world.m_8055_(BlockPos.m_274561_(sx, sy, sz))).m_204336_(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_204336_(BlockTags.create(new ResourceLocation(variantCondition.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									boolean _setval = true;
 									dontSpawn = _setval;

@@ -25,7 +25,7 @@ public class VariantMaple09Procedure {
 
 		boolean dontSpawn = false;
 
-		String air = "";
+		String variantCondition = "";
 
 		BlockState blockState = Blocks.f_50016_.m_49966_();
 
@@ -61,7 +61,7 @@ public class VariantMaple09Procedure {
 				double _setval = 0;
 				zz = _setval;
 			}
-			air = ("sapwood:maple_placeable");
+			variantCondition = "sapwood:maple_placeable";
 			{
 				double _setval = 0;
 				offsetX = _setval;
@@ -98,8 +98,8 @@ public class VariantMaple09Procedure {
 				double _setval = 5;
 				sizeZ = _setval;
 			}
-			// air is assigned a non-empty literal above, so this test always passes.
-			if (!(air.isEmpty())) {
+			// variantCondition is assigned a non-empty literal above, so this test always passes.
+			if (!variantCondition.isEmpty()) {
 				{
 					double _setval = y + yy;
 					yy = _setval;
@@ -126,7 +126,7 @@ public class VariantMaple09Procedure {
 						for (int index3 = 0; index3 < (int) (sizeZ); index3++) {
 							// Locale.ENGLISH keeps the lowercase tag path stable whatever the
 							// default locale is.
-							if (!((world.m_8055_(BlockPos.m_274561_(sx, sy, sz))).m_204336_(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_204336_(BlockTags.create(new ResourceLocation(variantCondition.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									boolean _setval = true;
 									dontSpawn = _setval;

@@ -25,7 +25,7 @@ public class VariantMaple10Procedure {
 
 		boolean dontSpawn = false;
 
-		String air = "";
+		String variantCondition = "";
 
 		BlockState blockState = Blocks.f_50016_.m_49966_();
 
@@ -61,7 +61,7 @@ public class VariantMaple10Procedure {
 				double _setval = 0;
 				zz = _setval;
 			}
-			air = ("sapwood:maple_placeable");
+			variantCondition = "sapwood:maple_placeable";
 			{
 				double _setval = 0;
 				offsetX = _setval;
@@ -97,8 +97,8 @@ public class VariantMaple10Procedure {
 				double _setval = 3;
 				sizeZ = _setval;
 			}
-			// air was just set to a non-empty name, so this branch always runs.
-			if (!(air.isEmpty())) {
+			// variantCondition was just set to a non-empty name, so this branch always runs.
+			if (!variantCondition.isEmpty()) {
 				{
 					double _setval = y + yy;
 					yy = _setval;
@@ -125,7 +125,7 @@ public class VariantMaple10Procedure {
 						for (int index3 = 0; index3 < (int) (sizeZ); index3++) {
 							// Every block must carry the tag. The first block without it ends the
 							// scan.
-							if (!((world.m_8055_(BlockPos.m_274561_(sx, sy, sz))).m_204336_(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_204336_(BlockTags.create(new ResourceLocation(variantCondition.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									boolean _setval = true;
 									dontSpawn = _setval;

@@ -25,7 +25,7 @@ public class VariantMaple11Procedure {
 
 		boolean dontSpawn = false;
 
-		String air = "";
+		String variantCondition = "";
 
 		BlockState blockState = Blocks.f_50016_.m_49966_();
 
@@ -61,7 +61,7 @@ public class VariantMaple11Procedure {
 				double _setval = 0;
 				zz = _setval;
 			}
-			air = ("sapwood:maple_placeable");
+			variantCondition = "sapwood:maple_placeable";
 			{
 				double _setval = 0;
 				offsetX = _setval;
@@ -97,8 +97,9 @@ public class VariantMaple11Procedure {
 				double _setval = 5;
 				sizeZ = _setval;
 			}
-			// air is set to a non-empty literal above, so this branch is always taken.
-			if (!(air.isEmpty())) {
+			// variantCondition is set to a non-empty literal above, so this branch is always
+			// taken.
+			if (!variantCondition.isEmpty()) {
 				{
 					double _setval = y + yy;
 					yy = _setval;
@@ -123,7 +124,7 @@ public class VariantMaple11Procedure {
 				for (int index1 = 0; index1 < (int) (sizeY - 1); index1++) {
 					for (int index2 = 0; index2 < (int) (sizeX); index2++) {
 						for (int index3 = 0; index3 < (int) (sizeZ); index3++) {
-							if (!((world.m_8055_(BlockPos.m_274561_(sx, sy, sz))).m_204336_(BlockTags.create(new ResourceLocation((air).toLowerCase(java.util.Locale.ENGLISH)))))) {
+							if (!world.m_8055_(BlockPos.m_274561_(sx, sy, sz)).m_204336_(BlockTags.create(new ResourceLocation(variantCondition.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									boolean _setval = true;
 									dontSpawn = _setval;
