@@ -27,7 +27,7 @@ public class VariantMaple06Procedure {
 		String Variant_Condition = "";
 		BlockState Custom_Sappling = Blocks.f_50016_.m_49966_();
 		double i = 0;
-		double RotateStructure = 0;
+		double randomGen = 0;
 		double Y_Offset = 0;
 		double X_Offset = 0;
 		double Z_Offset = 0;
@@ -86,8 +86,8 @@ public class VariantMaple06Procedure {
 					Check_Y = Check_Y + 1;
 				}
 				// the structure is only placed on a roll of 0
-				RotateStructure = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
-				if (!dontSpawn && RotateStructure == 0) {
+				randomGen = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
+				if (!dontSpawn && randomGen == 0) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_()
 								.m_230359_(new ResourceLocation("sapwood", "maple_06"));
