@@ -41,11 +41,11 @@ public class VariantMaple10Procedure {
 
 		double offset = 0;
 
-		double xx = 0;
+		double templateOffsetX = 0;
 
-		double yy = 0;
+		double templateOffsetY = 0;
 
-		double zz = 0;
+		double templateOffsetZ = 0;
 
 		double sx = 0;
 
@@ -59,7 +59,7 @@ public class VariantMaple10Procedure {
 			blockState = SapwoodModBlocks.MAPLE_SAPLING.get().m_49966_();
 			{
 				double _setval = 0;
-				zz = _setval;
+				templateOffsetZ = _setval;
 			}
 			variantCondition = "sapwood:maple_placeable";
 			{
@@ -76,11 +76,11 @@ public class VariantMaple10Procedure {
 			}
 			{
 				double _setval = 0;
-				xx = _setval;
+				templateOffsetX = _setval;
 			}
 			{
 				double _setval = 0;
-				yy = _setval;
+				templateOffsetY = _setval;
 			}
 			{
 				// With (3 - 1) / 2 = 1, the footprint spans x - 1 to x + 1, and the same on z.
@@ -100,8 +100,8 @@ public class VariantMaple10Procedure {
 			// variantCondition was just set to a non-empty name, so this branch always runs.
 			if (!variantCondition.isEmpty()) {
 				{
-					double _setval = y + yy;
-					yy = _setval;
+					double _setval = y + templateOffsetY;
+					templateOffsetY = _setval;
 				}
 				{
 					double _setval = 1;
@@ -178,8 +178,8 @@ public class VariantMaple10Procedure {
 						if (template != null) {
 							// The corner is (x - 1, y, z - 1). setIgnoreEntities(false) also
 							// places entities stored in the template.
-							template.m_230328_(_level, BlockPos.m_274561_(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
-									BlockPos.m_274561_(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+							template.m_230328_(_level, BlockPos.m_274561_(x - ((sizeX - 1) / 2 - templateOffsetX), templateOffsetY, z - ((sizeZ - 1) / 2 - templateOffsetZ)),
+									BlockPos.m_274561_(x - ((sizeX - 1) / 2 - templateOffsetX), templateOffsetY, z - ((sizeZ - 1) / 2 - templateOffsetZ)),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 						}
 					}

@@ -41,11 +41,11 @@ public class VariantMaple11Procedure {
 
 		double offset = 0;
 
-		double xx = 0;
+		double templateOffsetX = 0;
 
-		double yy = 0;
+		double templateOffsetY = 0;
 
-		double zz = 0;
+		double templateOffsetZ = 0;
 
 		double sx = 0;
 
@@ -59,7 +59,7 @@ public class VariantMaple11Procedure {
 			blockState = SapwoodModBlocks.MAPLE_SAPLING.get().m_49966_();
 			{
 				double _setval = 0;
-				zz = _setval;
+				templateOffsetZ = _setval;
 			}
 			variantCondition = "sapwood:maple_placeable";
 			{
@@ -76,11 +76,11 @@ public class VariantMaple11Procedure {
 			}
 			{
 				double _setval = 0;
-				xx = _setval;
+				templateOffsetX = _setval;
 			}
 			{
 				double _setval = 0;
-				yy = _setval;
+				templateOffsetY = _setval;
 			}
 			{
 				// With (5 - 1) / 2 = 2, the footprint spans x - 2 to x + 2, and the same on z.
@@ -101,8 +101,8 @@ public class VariantMaple11Procedure {
 			// taken.
 			if (!variantCondition.isEmpty()) {
 				{
-					double _setval = y + yy;
-					yy = _setval;
+					double _setval = y + templateOffsetY;
+					templateOffsetY = _setval;
 				}
 				{
 					double _setval = 1;
@@ -177,8 +177,8 @@ public class VariantMaple11Procedure {
 						if (template != null) {
 							// Flag 3 notifies neighbours and sends changes to clients. Rotation is
 							// NONE, so the pivot has no effect.
-							template.m_230328_(_level, BlockPos.m_274561_(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
-									BlockPos.m_274561_(x - ((sizeX - 1) / 2 - xx), yy, z - ((sizeZ - 1) / 2 - zz)),
+							template.m_230328_(_level, BlockPos.m_274561_(x - ((sizeX - 1) / 2 - templateOffsetX), templateOffsetY, z - ((sizeZ - 1) / 2 - templateOffsetZ)),
+									BlockPos.m_274561_(x - ((sizeX - 1) / 2 - templateOffsetX), templateOffsetY, z - ((sizeZ - 1) / 2 - templateOffsetZ)),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.m_213780_(), 3);
 						}
 					}
